@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name, null); }
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, java.util.function.Function<String, ?> parser) { return new LiteralArgumentBuilder<>(name, parser); }
+}
