@@ -1,0 +1,6 @@
+package mc.sayda.enviromine.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class BlockOutlineEntity extends Mob {
+}
