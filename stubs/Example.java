@@ -1,4 +1,4 @@
-// Stand-in for the game: runs each line of input as a command of the client's player, then renders the PDA.
+// Stand-in for the game: runs each input line as the player's command, then renders the PDA.
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;

@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.io.*;
 import mc.sayda.enviromine.client.renderer.BlockOutlineRenderer;
 import mc.sayda.enviromine.configuration.EnviromineConfigConfiguration;
 import mc.sayda.enviromine.entity.BlockOutlineEntity;
@@ -9,10 +10,10 @@ import org.junit.Test;
 
 public class ExampleTest {
 	static String play(String lines) {
-		java.io.PrintStream out = System.out;
-		java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
-		System.setIn(new java.io.ByteArrayInputStream(lines.getBytes()));
-		System.setOut(new java.io.PrintStream(printed));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
+		System.setOut(new PrintStream(printed));
 		Example.main(null);
 		System.setOut(out);
 		return printed.toString();
